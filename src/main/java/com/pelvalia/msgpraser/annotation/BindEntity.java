@@ -1,0 +1,12 @@
+package com.pelvalia.msgpraser.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.FIELD})
+@Retention(RetentionPolicy.CLASS)
+public @interface BindEntity {
+    Class value() default None.class;
+}

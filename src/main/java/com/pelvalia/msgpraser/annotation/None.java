@@ -1,0 +1,4 @@
+package com.pelvalia.msgpraser.annotation;
+
+public class None {
+}
